@@ -1,0 +1,10 @@
+// Minecraft stand-in: EquipmentSlot.
+package net.minecraft;
+
+public enum class_1304 {
+    field_6166;
+
+    public int method_5927() {
+        return ordinal();
+    }
+}
